@@ -39,9 +39,6 @@ public class FireresistanceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Kept as the return value, unlike the other drinks, which discard this result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FireProcedure.execute(entity);
 		return retval;
 	}

@@ -41,9 +41,6 @@ public class LuckItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(ElixirModItems.FLASK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LucProcedure.execute(entity);
 		// If the stack emptied, the flask takes its slot as the returned stack, so nothing needs
 		// inserting.
