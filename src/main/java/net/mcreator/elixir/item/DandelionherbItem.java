@@ -15,7 +15,7 @@ public class DandelionherbItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }

@@ -33,7 +33,7 @@ public class SpeedItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 
